@@ -1,0 +1,61 @@
+package com.talsatec.databinding;
+
+import static org.junit.Assert.assertSame;
+
+import com.talsatec.R;
+
+import org.junit.Test;
+
+/** Each screen binding, inflated as its activity or fragment would, with its included header. */
+public class ScreenBindingsTest extends BindingTestBase {
+  @Test
+  public void footer() throws Exception {
+    assertBound(ActivityFooterBinding.inflate(inflater));
+  }
+
+  @Test
+  public void invitedFriendList() throws Exception {
+    assertBound(ActivityInvitedFriendListBinding.inflate(inflater));
+  }
+
+  @Test
+  public void joinContestHoldsTheHeaderAndTheVsBackBar() throws Exception {
+    ActivityJoinContestBinding binding = assertBound(ActivityJoinContestBinding.inflate(inflater));
+    assertSame(binding.inclVsBck.getRoot(), binding.getRoot().findViewById(R.id.inclVsBck));
+  }
+
+  @Test
+  public void myAccount() throws Exception {
+    assertBound(ActivityMyAccountBinding.inflate(inflater));
+  }
+
+  @Test
+  public void paymentConfirmation() throws Exception {
+    assertBound(ActivityPaymentConfirmationBinding.inflate(inflater));
+  }
+
+  @Test
+  public void paymentOption() throws Exception {
+    assertBound(ActivityPaymentOptionBinding.inflate(inflater));
+  }
+
+  @Test
+  public void paytm() throws Exception {
+    assertBound(ActivityPaytmBinding.bind(inflater.inflate(R.layout.activity_paytm, null)));
+  }
+
+  @Test
+  public void verifyOtp() throws Exception {
+    assertBound(ActivityVerifyOtpBinding.inflate(inflater));
+  }
+
+  @Test
+  public void webView() throws Exception {
+    assertBound(ActivityWebviewAcitivityBinding.inflate(inflater));
+  }
+
+  @Test
+  public void fixturesFragment() throws Exception {
+    assertBound(FragmentFixturesBinding.inflate(inflater, activity.findViewById(android.R.id.content), false));
+  }
+}
