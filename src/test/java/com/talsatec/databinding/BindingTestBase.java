@@ -18,8 +18,10 @@ import com.talsatec.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -60,12 +62,14 @@ public abstract class BindingTestBase {
   /**
    * Checks that every field of the binding is the view of its id in the binding's own tree, each
    * its own view; that text put into each TextView reads back through the binding; that each
-   * included layout is bound on its own root under this one, and is refreshed with it.
+   * included layout is bound on its own root under this one, and registered with it, so that
+   * running the include's pending bindings runs this binding's.
    */
   protected static <T extends ViewDataBinding> T assertBound(T binding) throws Exception {
     View root = binding.getRoot();
     assertSame(binding, DataBindingUtil.getBinding(root));
     Set<Object> seen = new HashSet<>();
+    List<ViewDataBinding> includes = new ArrayList<>();
     for (Field f : binding.getClass().getSuperclass().getDeclaredFields()) {
       if (!Modifier.isPublic(f.getModifiers())) {
         continue;
@@ -76,6 +80,7 @@ public abstract class BindingTestBase {
       if (value instanceof ViewDataBinding) {
         ViewDataBinding included = assertBound((ViewDataBinding) value);
         assertSame(f.getName(), root, included.getRoot().getParent());
+        includes.add(included);
         continue;
       }
       Integer id = IDS.get(f.getName());
@@ -87,10 +92,15 @@ public abstract class BindingTestBase {
         assertEquals(f.getName(), ((TextView) value).getText().toString());
       }
     }
-    binding.invalidateAll();
-    assertTrue(binding.hasPendingBindings());
-    binding.executePendingBindings();
-    assertFalse(binding.hasPendingBindings());
+    if (includes.isEmpty()) {
+      includes.add(binding);
+    }
+    for (ViewDataBinding runner : includes) {
+      binding.invalidateAll();
+      assertTrue(binding.hasPendingBindings());
+      runner.executePendingBindings();
+      assertFalse(binding.hasPendingBindings());
+    }
     return binding;
   }
 }

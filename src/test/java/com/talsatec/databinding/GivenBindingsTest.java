@@ -1,6 +1,5 @@
 package com.talsatec.databinding;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -32,10 +31,10 @@ public class GivenBindingsTest extends BindingTestBase {
   }
 
   @Test
-  public void withdrawScreenIsTheActivitysContent() throws Exception {
-    ViewDataBinding content = DataBindingUtil.setContentView(activity, R.layout.activity_withdraw_amount);
-    ActivityWithdrawAmountBinding binding = assertBound((ActivityWithdrawAmountBinding) content);
-    assertSame(binding.getRoot(), activity.<FrameLayout>findViewById(android.R.id.content).getChildAt(0));
+  public void withdrawScreenBindsTheActivitysContent() throws Exception {
+    activity.setContentView(R.layout.activity_withdraw_amount);
+    FrameLayout content = activity.findViewById(android.R.id.content);
+    assertBound(ActivityWithdrawAmountBinding.bind(content.getChildAt(0)));
   }
 
   @Test
@@ -49,11 +48,14 @@ public class GivenBindingsTest extends BindingTestBase {
   }
 
   @Test
-  public void bindFindsTheLayoutByTheRootsTag() throws Exception {
-    View root = inflater.inflate(R.layout.activity_withdraw_amount, null);
-    ViewDataBinding binding = DataBindingUtil.bind(root);
-    assertTrue(binding instanceof ActivityWithdrawAmountBinding);
-    assertSame(binding, DataBindingUtil.bind(root));
+  public void setContentViewAndBindFindTheBindingOfTheLayout() {
+    ViewDataBinding content = DataBindingUtil.setContentView(activity, R.layout.activity_withdraw_amount);
+    assertTrue(content instanceof ActivityWithdrawAmountBinding);
+    assertSame(content, DataBindingUtil.getBinding(activity.<FrameLayout>findViewById(android.R.id.content).getChildAt(0)));
+    View root = inflater.inflate(R.layout.dialog_player_info, null);
+    ViewDataBinding byTag = DataBindingUtil.bind(root);
+    assertTrue(byTag instanceof DialogPlayerInfoBinding);
+    assertSame(byTag, DataBindingUtil.bind(root));
   }
 
   @Test
@@ -63,6 +65,9 @@ public class GivenBindingsTest extends BindingTestBase {
         () -> ActivityWithdrawAmountBinding.bind(payUmoney));
     assertTrue(wrongTag.getMessage(), wrongTag.getMessage().startsWith("The tag for activity_withdraw_amount is invalid"));
     assertThrows(RuntimeException.class, () -> ActivityWithdrawAmountBinding.bind(new FrameLayout(activity)));
+    View unknown = new FrameLayout(activity);
+    unknown.setTag("layout/unknown_0");
+    assertThrows(IllegalArgumentException.class, () -> DataBindingUtil.bind(unknown));
     assertNull(DataBindingUtil.inflate(inflater, android.R.layout.simple_list_item_1, null, false));
   }
 
@@ -82,9 +87,5 @@ public class GivenBindingsTest extends BindingTestBase {
     ActivityPayUmoneyPaymentBinding payUmoney = ActivityPayUmoneyPaymentBinding.inflate(inflater);
     payUmoney.setLifecycleOwner(owner);
     assertSame(owner, payUmoney.head.getLifecycleOwner());
-    payUmoney.head.invalidateAll();
-    assertTrue(payUmoney.hasPendingBindings());
-    payUmoney.executePendingBindings();
-    assertFalse(payUmoney.head.hasPendingBindings());
   }
 }
