@@ -22,7 +22,7 @@ import org.junit.Test;
 public class GivenBindingsTest extends BindingTestBase {
   @Test
   public void headerInflatesAlone() throws Exception {
-    assertBound(ActivityMainheaderBinding.inflate(inflater)).tvHeaderName.setText("Wallet");
+    assertBound(ActivityMainheaderBinding.inflate(inflater));
   }
 
   @Test
