@@ -1,6 +1,12 @@
 package com.talsatec.databinding;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.View.MeasureSpec;
+import android.widget.TextView;
 
 import com.talsatec.R;
 
@@ -57,5 +63,29 @@ public class ScreenBindingsTest extends BindingTestBase {
   @Test
   public void fixturesFragment() throws Exception {
     assertBound(FragmentFixturesBinding.inflate(inflater, activity.findViewById(android.R.id.content), false));
+  }
+
+  @Test
+  public void listScreensShowTheirLowerViewsOnA480x800Screen() {
+    ActivityInvitedFriendListBinding friends = ActivityInvitedFriendListBinding.inflate(inflater);
+    assertSeen(friends.getRoot(), friends.tvNoDataAvailable);
+    ActivityJoinContestBinding join = ActivityJoinContestBinding.inflate(inflater);
+    assertSeen(join.getRoot(), join.tvNoDataAvailable, join.tvJoinCreateTeam);
+    FragmentFixturesBinding fixtures = FragmentFixturesBinding.inflate(inflater);
+    assertSeen(fixtures.getRoot(), fixtures.tvMyMatchViewAll, fixtures.tvUpcomingMatch,
+        fixtures.tvNoDataAvailable);
+  }
+
+  private static void assertSeen(View root, TextView... views) {
+    for (TextView view : views) {
+      view.setText("No data");
+    }
+    root.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+    root.layout(0, 0, 480, 800);
+    for (TextView view : views) {
+      assertTrue(view.getResources().getResourceEntryName(view.getId()) + " is off the screen",
+          view.getGlobalVisibleRect(new Rect()));
+    }
   }
 }
