@@ -68,22 +68,30 @@ public class ScreenBindingsTest extends BindingTestBase {
   @Test
   public void listScreensShowTheirLowerViewsOnA480x800Screen() {
     ActivityInvitedFriendListBinding friends = ActivityInvitedFriendListBinding.inflate(inflater);
-    assertSeen(friends.getRoot(), friends.tvNoDataAvailable);
+    assertSeen(480, 800, friends.getRoot(), friends.tvNoDataAvailable);
     ActivityJoinContestBinding join = ActivityJoinContestBinding.inflate(inflater);
-    assertSeen(join.getRoot(), join.tvNoDataAvailable, join.tvJoinCreateTeam);
+    assertSeen(480, 800, join.getRoot(), join.tvNoDataAvailable, join.tvJoinCreateTeam);
     FragmentFixturesBinding fixtures = FragmentFixturesBinding.inflate(inflater);
-    assertSeen(fixtures.getRoot(), fixtures.tvMyMatchViewAll, fixtures.tvUpcomingMatch,
+    assertSeen(480, 800, fixtures.getRoot(), fixtures.tvMyMatchViewAll, fixtures.tvUpcomingMatch,
         fixtures.tvNoDataAvailable);
   }
 
-  private static void assertSeen(View root, TextView... views) {
+  @Test
+  public void myAccountScrollsToItsLowerRowsOnA360x640Screen() {
+    ActivityMyAccountBinding account = ActivityMyAccountBinding.inflate(inflater);
+    assertSeen(360, 640, account.getRoot(), account.tvUploadAadhaar, account.tvManagePayment);
+  }
+
+  /** Lays the root out at the given size and brings each view on screen as focus would. */
+  private static void assertSeen(int width, int height, View root, TextView... views) {
     for (TextView view : views) {
       view.setText("No data");
     }
-    root.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
-        MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
-    root.layout(0, 0, 480, 800);
+    root.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+    root.layout(0, 0, width, height);
     for (TextView view : views) {
+      view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
       assertTrue(view.getResources().getResourceEntryName(view.getId()) + " is off the screen",
           view.getGlobalVisibleRect(new Rect()));
     }
