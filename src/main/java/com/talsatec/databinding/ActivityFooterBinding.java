@@ -59,7 +59,7 @@ public abstract class ActivityFooterBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // When attachToRoot is true the inflated tree is added to root, while a null root leaves
     // layout params from the XML unapplied.
-    return (ActivityFooterBinding)DataBindingUtil.<ActivityFooterBinding>inflate(inflater, R.layout.activity_footer, root, attachToRoot, component);
+    return DataBindingUtil.<ActivityFooterBinding>inflate(inflater, R.layout.activity_footer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ActivityFooterBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // Inflates with no parent and without attaching, so the caller must add the returned root view
     // to a hierarchy itself.
-    return (ActivityFooterBinding)DataBindingUtil.<ActivityFooterBinding>inflate(inflater, R.layout.activity_footer, null, false, component);
+    return DataBindingUtil.<ActivityFooterBinding>inflate(inflater, R.layout.activity_footer, null, false, component);
   }
 
   public static ActivityFooterBinding bind(@NonNull View view) {

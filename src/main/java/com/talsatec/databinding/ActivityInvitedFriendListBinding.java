@@ -59,7 +59,7 @@ public abstract class ActivityInvitedFriendListBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // With attachToRoot true the new tree is added to root, while a null root means the XML layout
     // params are not applied.
-    return (ActivityInvitedFriendListBinding)DataBindingUtil.<ActivityInvitedFriendListBinding>inflate(inflater, R.layout.activity_invited_friend_list, root, attachToRoot, component);
+    return DataBindingUtil.<ActivityInvitedFriendListBinding>inflate(inflater, R.layout.activity_invited_friend_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ActivityInvitedFriendListBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // Inflates with no parent and without attaching; the caller must place the returned root view
     // itself.
-    return (ActivityInvitedFriendListBinding)DataBindingUtil.<ActivityInvitedFriendListBinding>inflate(inflater, R.layout.activity_invited_friend_list, null, false, component);
+    return DataBindingUtil.<ActivityInvitedFriendListBinding>inflate(inflater, R.layout.activity_invited_friend_list, null, false, component);
   }
 
   public static ActivityInvitedFriendListBinding bind(@NonNull View view) {

@@ -77,7 +77,7 @@ public abstract class ActivityJoinContestBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // When attachToRoot is true the inflated tree joins root, and a null root means the XML layout
     // params are left unapplied.
-    return (ActivityJoinContestBinding)DataBindingUtil.<ActivityJoinContestBinding>inflate(inflater, R.layout.activity_join_contest, root, attachToRoot, component);
+    return DataBindingUtil.<ActivityJoinContestBinding>inflate(inflater, R.layout.activity_join_contest, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class ActivityJoinContestBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // Inflates with no parent and without attaching; the caller is responsible for adding the
     // returned root view.
-    return (ActivityJoinContestBinding)DataBindingUtil.<ActivityJoinContestBinding>inflate(inflater, R.layout.activity_join_contest, null, false, component);
+    return DataBindingUtil.<ActivityJoinContestBinding>inflate(inflater, R.layout.activity_join_contest, null, false, component);
   }
 
   public static ActivityJoinContestBinding bind(@NonNull View view) {

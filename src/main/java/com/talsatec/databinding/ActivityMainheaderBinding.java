@@ -59,7 +59,7 @@ public abstract class ActivityMainheaderBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // A null root with attachToRoot false returns a detached tree that has no XML layout params
     // applied.
-    return (ActivityMainheaderBinding)DataBindingUtil.<ActivityMainheaderBinding>inflate(inflater, R.layout.activity_mainheader, root, attachToRoot, component);
+    return DataBindingUtil.<ActivityMainheaderBinding>inflate(inflater, R.layout.activity_mainheader, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ActivityMainheaderBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // Inflates with no parent and without attaching; the caller must attach the returned root
     // view.
-    return (ActivityMainheaderBinding)DataBindingUtil.<ActivityMainheaderBinding>inflate(inflater, R.layout.activity_mainheader, null, false, component);
+    return DataBindingUtil.<ActivityMainheaderBinding>inflate(inflater, R.layout.activity_mainheader, null, false, component);
   }
 
   public static ActivityMainheaderBinding bind(@NonNull View view) {

@@ -152,7 +152,7 @@ public abstract class ActivityMyAccountBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // When attachToRoot is true the inflated tree is added to root, while a null root means the
     // XML layout params are not applied.
-    return (ActivityMyAccountBinding)DataBindingUtil.<ActivityMyAccountBinding>inflate(inflater, R.layout.activity_my_account, root, attachToRoot, component);
+    return DataBindingUtil.<ActivityMyAccountBinding>inflate(inflater, R.layout.activity_my_account, root, attachToRoot, component);
   }
 
   @NonNull
@@ -165,7 +165,7 @@ public abstract class ActivityMyAccountBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // Inflates with no parent and without attaching; the caller must place the returned root view
     // itself.
-    return (ActivityMyAccountBinding)DataBindingUtil.<ActivityMyAccountBinding>inflate(inflater, R.layout.activity_my_account, null, false, component);
+    return DataBindingUtil.<ActivityMyAccountBinding>inflate(inflater, R.layout.activity_my_account, null, false, component);
   }
 
   public static ActivityMyAccountBinding bind(@NonNull View view) {

@@ -56,7 +56,7 @@ public abstract class AdapterLeaderboardListBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // The cast holds only while the layout resolves to this binding type; the root and
     // attachToRoot values go straight to the inflater.
-    return (AdapterLeaderboardListBinding)DataBindingUtil.<AdapterLeaderboardListBinding>inflate(inflater, R.layout.adapter_leaderboard_list, root, attachToRoot, component);
+    return DataBindingUtil.<AdapterLeaderboardListBinding>inflate(inflater, R.layout.adapter_leaderboard_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class AdapterLeaderboardListBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // No parent is passed, so the row is never attached and layout params from a parent are not
     // applied.
-    return (AdapterLeaderboardListBinding)DataBindingUtil.<AdapterLeaderboardListBinding>inflate(inflater, R.layout.adapter_leaderboard_list, null, false, component);
+    return DataBindingUtil.<AdapterLeaderboardListBinding>inflate(inflater, R.layout.adapter_leaderboard_list, null, false, component);
   }
 
   public static AdapterLeaderboardListBinding bind(@NonNull View view) {

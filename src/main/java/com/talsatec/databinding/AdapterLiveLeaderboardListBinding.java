@@ -69,7 +69,7 @@ public abstract class AdapterLiveLeaderboardListBinding extends ViewDataBinding 
       @Nullable DataBindingComponent component) {
     // The cast relies on adapter_live_leaderboard_list mapping to this type; inside a list
     // adapter, pass the parent with attachToRoot false.
-    return (AdapterLiveLeaderboardListBinding)DataBindingUtil.<AdapterLiveLeaderboardListBinding>inflate(inflater, R.layout.adapter_live_leaderboard_list, root, attachToRoot, component);
+    return DataBindingUtil.<AdapterLiveLeaderboardListBinding>inflate(inflater, R.layout.adapter_live_leaderboard_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class AdapterLiveLeaderboardListBinding extends ViewDataBinding 
       @Nullable DataBindingComponent component) {
     // With a null parent and attachToRoot false, the returned root is detached and has no parent
     // layout params.
-    return (AdapterLiveLeaderboardListBinding)DataBindingUtil.<AdapterLiveLeaderboardListBinding>inflate(inflater, R.layout.adapter_live_leaderboard_list, null, false, component);
+    return DataBindingUtil.<AdapterLiveLeaderboardListBinding>inflate(inflater, R.layout.adapter_live_leaderboard_list, null, false, component);
   }
 
   public static AdapterLiveLeaderboardListBinding bind(@NonNull View view) {

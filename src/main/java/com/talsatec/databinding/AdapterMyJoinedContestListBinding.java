@@ -105,7 +105,7 @@ public abstract class AdapterMyJoinedContestListBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
     // The cast is valid only when adapter_my_joined_contest_list resolves to this binding class.
-    return (AdapterMyJoinedContestListBinding)DataBindingUtil.<AdapterMyJoinedContestListBinding>inflate(inflater, R.layout.adapter_my_joined_contest_list, root, attachToRoot, component);
+    return DataBindingUtil.<AdapterMyJoinedContestListBinding>inflate(inflater, R.layout.adapter_my_joined_contest_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class AdapterMyJoinedContestListBinding extends ViewDataBinding 
   public static AdapterMyJoinedContestListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // The row is inflated detached, with no parent layout params applied.
-    return (AdapterMyJoinedContestListBinding)DataBindingUtil.<AdapterMyJoinedContestListBinding>inflate(inflater, R.layout.adapter_my_joined_contest_list, null, false, component);
+    return DataBindingUtil.<AdapterMyJoinedContestListBinding>inflate(inflater, R.layout.adapter_my_joined_contest_list, null, false, component);
   }
 
   public static AdapterMyJoinedContestListBinding bind(@NonNull View view) {

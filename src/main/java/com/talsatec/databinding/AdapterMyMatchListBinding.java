@@ -114,7 +114,7 @@ public abstract class AdapterMyMatchListBinding extends ViewDataBinding {
   public static AdapterMyMatchListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
-    return (AdapterMyMatchListBinding)DataBindingUtil.<AdapterMyMatchListBinding>inflate(inflater, R.layout.adapter_my_match_list, root, attachToRoot, component);
+    return DataBindingUtil.<AdapterMyMatchListBinding>inflate(inflater, R.layout.adapter_my_match_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -125,7 +125,7 @@ public abstract class AdapterMyMatchListBinding extends ViewDataBinding {
   @NonNull
   public static AdapterMyMatchListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (AdapterMyMatchListBinding)DataBindingUtil.<AdapterMyMatchListBinding>inflate(inflater, R.layout.adapter_my_match_list, null, false, component);
+    return DataBindingUtil.<AdapterMyMatchListBinding>inflate(inflater, R.layout.adapter_my_match_list, null, false, component);
   }
 
   public static AdapterMyMatchListBinding bind(@NonNull View view) {

@@ -85,7 +85,7 @@ public abstract class AdapterPlayerListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
     // The cast holds only while adapter_player_list resolves to this binding type.
-    return (AdapterPlayerListBinding)DataBindingUtil.<AdapterPlayerListBinding>inflate(inflater, R.layout.adapter_player_list, root, attachToRoot, component);
+    return DataBindingUtil.<AdapterPlayerListBinding>inflate(inflater, R.layout.adapter_player_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class AdapterPlayerListBinding extends ViewDataBinding {
   public static AdapterPlayerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // Inflates without a parent, so the row is detached and parent layout params are not applied.
-    return (AdapterPlayerListBinding)DataBindingUtil.<AdapterPlayerListBinding>inflate(inflater, R.layout.adapter_player_list, null, false, component);
+    return DataBindingUtil.<AdapterPlayerListBinding>inflate(inflater, R.layout.adapter_player_list, null, false, component);
   }
 
   public static AdapterPlayerListBinding bind(@NonNull View view) {

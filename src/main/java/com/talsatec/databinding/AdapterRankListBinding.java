@@ -53,7 +53,7 @@ public abstract class AdapterRankListBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // The cast relies on adapter_rank_list mapping to this class; root and attachToRoot go
     // straight to the inflater.
-    return (AdapterRankListBinding)DataBindingUtil.<AdapterRankListBinding>inflate(inflater, R.layout.adapter_rank_list, root, attachToRoot, component);
+    return DataBindingUtil.<AdapterRankListBinding>inflate(inflater, R.layout.adapter_rank_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class AdapterRankListBinding extends ViewDataBinding {
   public static AdapterRankListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // With no parent given, the row is detached and has no parent layout params.
-    return (AdapterRankListBinding)DataBindingUtil.<AdapterRankListBinding>inflate(inflater, R.layout.adapter_rank_list, null, false, component);
+    return DataBindingUtil.<AdapterRankListBinding>inflate(inflater, R.layout.adapter_rank_list, null, false, component);
   }
 
   public static AdapterRankListBinding bind(@NonNull View view) {

@@ -113,7 +113,7 @@ public abstract class DialogPlayerInfoBinding extends ViewDataBinding {
   public static DialogPlayerInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
-    return (DialogPlayerInfoBinding)DataBindingUtil.<DialogPlayerInfoBinding>inflate(inflater, R.layout.dialog_player_info, root, attachToRoot, component);
+    return DataBindingUtil.<DialogPlayerInfoBinding>inflate(inflater, R.layout.dialog_player_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -124,7 +124,7 @@ public abstract class DialogPlayerInfoBinding extends ViewDataBinding {
   @NonNull
   public static DialogPlayerInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (DialogPlayerInfoBinding)DataBindingUtil.<DialogPlayerInfoBinding>inflate(inflater, R.layout.dialog_player_info, null, false, component);
+    return DataBindingUtil.<DialogPlayerInfoBinding>inflate(inflater, R.layout.dialog_player_info, null, false, component);
   }
 
   public static DialogPlayerInfoBinding bind(@NonNull View view) {

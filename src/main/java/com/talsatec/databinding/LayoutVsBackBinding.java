@@ -32,7 +32,7 @@ public abstract class LayoutVsBackBinding extends ViewDataBinding {
   public static LayoutVsBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
-    return (LayoutVsBackBinding)DataBindingUtil.<LayoutVsBackBinding>inflate(inflater, R.layout.layout_vs_back, root, attachToRoot, component);
+    return DataBindingUtil.<LayoutVsBackBinding>inflate(inflater, R.layout.layout_vs_back, root, attachToRoot, component);
   }
 
   @NonNull
@@ -43,7 +43,7 @@ public abstract class LayoutVsBackBinding extends ViewDataBinding {
   @NonNull
   public static LayoutVsBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (LayoutVsBackBinding)DataBindingUtil.<LayoutVsBackBinding>inflate(inflater, R.layout.layout_vs_back, null, false, component);
+    return DataBindingUtil.<LayoutVsBackBinding>inflate(inflater, R.layout.layout_vs_back, null, false, component);
   }
 
   public static LayoutVsBackBinding bind(@NonNull View view) {
