@@ -96,8 +96,7 @@ public class ActivityPayUmoneyPaymentBindingImpl extends ActivityPayUmoneyPaymen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This layout declares no variables, so every id is reported as accepted while nothing is
         // stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -125,8 +125,7 @@ public class ActivityWithdrawAmountBindingImpl extends ActivityWithdrawAmountBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Always reports true, although no variable is stored; this layout declares none.
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override

@@ -66,8 +66,7 @@ public class AdapterLiveLeaderboardListBindingImpl extends AdapterLiveLeaderboar
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -101,9 +101,8 @@ public class AdapterMyMatchListBindingImpl extends AdapterMyMatchListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Every id is reported as accepted even though no variable is stored.
-            return variableSet;
+        // Every id is reported as accepted even though no variable is stored.
+        return true;
     }
 
     @Override
