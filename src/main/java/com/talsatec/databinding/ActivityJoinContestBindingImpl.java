@@ -120,9 +120,7 @@ public class ActivityJoinContestBindingImpl extends ActivityJoinContestBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(head);

@@ -138,9 +138,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(head);

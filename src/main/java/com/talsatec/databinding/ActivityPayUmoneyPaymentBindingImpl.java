@@ -129,11 +129,9 @@ public class ActivityPayUmoneyPaymentBindingImpl extends ActivityPayUmoneyPaymen
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are read and cleared under the lock, so a change made during binding is
+            // The flags are cleared under the lock, so a change made during binding is
             // kept for the next pass.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(head);

@@ -96,9 +96,7 @@ public class ActivityPaytmBindingImpl extends ActivityPaytmBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(head);

@@ -110,9 +110,7 @@ public class ActivityVerifyOtpBindingImpl extends ActivityVerifyOtpBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(head);

@@ -160,11 +160,9 @@ public class ActivityWithdrawAmountBindingImpl extends ActivityWithdrawAmountBin
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-        // Flags are read and cleared under the lock, so a change made during binding sets a fresh
-        // flag and triggers another pass.
-        dirtyFlags = mDirtyFlags;
+        // Flags are cleared under the lock, so a change made during binding sets a fresh flag
+        // and triggers another pass.
         mDirtyFlags = 0;
     }
     // The flags are not used here, since only the header has bindings to run.

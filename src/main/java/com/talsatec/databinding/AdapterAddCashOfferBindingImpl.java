@@ -68,9 +68,7 @@ public class AdapterAddCashOfferBindingImpl extends AdapterAddCashOfferBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

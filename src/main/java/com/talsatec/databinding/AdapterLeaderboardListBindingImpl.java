@@ -70,9 +70,7 @@ public class AdapterLeaderboardListBindingImpl extends AdapterLeaderboardListBin
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

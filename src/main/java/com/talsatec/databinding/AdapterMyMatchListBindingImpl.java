@@ -114,11 +114,9 @@ public class AdapterMyMatchListBindingImpl extends AdapterMyMatchListBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reads and clears the flags under the same lock that invalidateAll uses, so a concurrent
+        // Clears the flags under the same lock that invalidateAll uses, so a concurrent
         // invalidate is not lost.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -66,9 +66,7 @@ public class AdapterSectionedItemBindingImpl extends AdapterSectionedItemBinding
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -76,9 +76,7 @@ public class DialogDialogBindingImpl extends DialogDialogBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -119,10 +119,8 @@ public class DialogPlayerInfoBindingImpl extends DialogPlayerInfoBinding {
 
     @Override
     protected void executeBindings() {
-        // Only reads and clears the flags under the lock; there are no expressions to evaluate.
-        long dirtyFlags = 0;
+        // Only clears the flags under the lock; there are no expressions to evaluate.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -74,9 +74,7 @@ public class DialogWinningBreakupsBindingImpl extends DialogWinningBreakupsBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -88,9 +88,7 @@ public class FragmentFixturesBindingImpl extends FragmentFixturesBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -62,9 +62,7 @@ public class LayoutVsBackBindingImpl extends LayoutVsBackBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
